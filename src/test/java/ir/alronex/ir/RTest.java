@@ -1,0 +1,28 @@
+package ir.alronex.ir;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+
+  @Test
+  public void idsLieInAppPackageWithOneTypeByteEachAndNoRepeats() throws Exception {
+    Map<Integer, Class<?>> types = new HashMap<>();
+    Set<Integer> ids = new HashSet<>();
+    for (Class<?> type : R.class.getDeclaredClasses()) {
+      for (Field field : type.getDeclaredFields()) {
+        int id = field.getInt(null);
+        assertEquals(field.getName(), 0x7f, id >>> 24);
+        assertEquals(field.getName(), type, types.computeIfAbsent(id >> 16 & 0xff, t -> type));
+        assertTrue(field.getName(), ids.add(id));
+      }
+    }
+  }
+}
